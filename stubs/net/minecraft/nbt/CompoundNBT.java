@@ -2,10 +2,9 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class CompoundNBT {
-	private final Map<String, Double> values = new HashMap<>();
+	private final HashMap<String, Double> values = new HashMap<>();
 
 	public double func_74769_h(String key) {
 		return values.getOrDefault(key, 0.0);

@@ -4,7 +4,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class CurrierJobSystemMod {
-	public static final Logger LOGGER = LogManager.getLogger(CurrierJobSystemMod.class);
+	public static final Logger LOGGER = LogManager.getLogger();
 
 	public CurrierJobSystemMod() {
 		new CurrierJobSystemModElements().elements.forEach(element -> element.initElements());
